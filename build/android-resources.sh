@@ -38,9 +38,10 @@ done
 # each library whose R.txt is not empty gets an R class in its own package.
 args=(-S "$base/src/main/res")
 packages=()
+declare -A seen=()
 for dir in "$unpacked"/main/material-* "$unpacked"/main/appcompat-resources-* "$unpacked"/main/appcompat-[0-9]* "$unpacked"/main/*; do
-  case " ${seen:-} " in *" $dir "*) continue ;; esac
-  seen="${seen:-} $dir"
+  [ -n "${seen[$dir]:-}" ] && continue
+  seen[$dir]=1
   [ -d "$dir/res" ] && args+=(-S "$dir/res")
   if [ -s "$dir/R.txt" ]; then
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")

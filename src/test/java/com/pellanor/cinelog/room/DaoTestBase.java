@@ -45,6 +45,15 @@ public abstract class DaoTestBase {
         work.subscribeOn(Schedulers.io()).blockingAwait();
     }
 
+    /** Reads one field of each row, joined, so that a list compares as one string. */
+    protected static <T> String join(List<T> rows, Function<T, Object> field) {
+        StringBuilder joined = new StringBuilder();
+        for (T row : rows) {
+            joined.append(field.apply(row)).append(';');
+        }
+        return joined.toString();
+    }
+
     /** Waits up to five seconds for the follower's latest result to read as expected. */
     protected static <T> void assertLatest(String expected, TestSubscriber<T> follower,
             Function<T, String> reader) throws InterruptedException {

@@ -28,12 +28,8 @@ public class ReviewDaoTest extends DaoTestBase {
         return new Review(id, type, title, new Date(1000L), "Good", 4.5f, 5, tmdb);
     }
 
-    private static String titles(List<Review> reviews) {
-        StringBuilder titles = new StringBuilder();
-        for (Review review : reviews) {
-            titles.append(review.title).append(';');
-        }
-        return titles.toString();
+    private static String titles(List<Review> rows) {
+        return join(rows, row -> row.title);
     }
 
     @Test

@@ -14,12 +14,8 @@ import java.util.Date;
 import java.util.List;
 
 public class TmdbSerieEpisodeDaoTest extends DaoTestBase {
-    private static String ids(List<TmdbSerieEpisode> episodes) {
-        StringBuilder ids = new StringBuilder();
-        for (TmdbSerieEpisode episode : episodes) {
-            ids.append(episode.tmdbEpisodeId).append(';');
-        }
-        return ids.toString();
+    private static String ids(List<TmdbSerieEpisode> rows) {
+        return join(rows, row -> row.tmdbEpisodeId);
     }
 
     @Test

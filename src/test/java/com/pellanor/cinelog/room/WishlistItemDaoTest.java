@@ -19,12 +19,8 @@ public class WishlistItemDaoTest extends DaoTestBase {
         return new WishlistItem(0, type, title, new Tmdb(tmdbId, null, "Overview", 2004, null));
     }
 
-    private static String titles(List<WishlistItem> items) {
-        StringBuilder titles = new StringBuilder();
-        for (WishlistItem item : items) {
-            titles.append(item.title).append(';');
-        }
-        return titles.toString();
+    private static String titles(List<WishlistItem> rows) {
+        return join(rows, row -> row.title);
     }
 
     @Test
