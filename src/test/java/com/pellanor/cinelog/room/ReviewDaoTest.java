@@ -32,6 +32,10 @@ public class ReviewDaoTest extends DaoTestBase {
         return join(rows, row -> row.title);
     }
 
+    private static String episodes(ReviewWithEpisodes row) {
+        return row.review.title + ":" + join(row.episodes, episode -> episode.tmdbEpisodeId);
+    }
+
     @Test
     public void savesFollowsAndDeletesReviews() throws Exception {
         ReviewDao dao = db.reviewDao();
@@ -92,19 +96,17 @@ public class ReviewDaoTest extends DaoTestBase {
     }
 
     @Test
-    public void reviewWithEpisodesHoldsOnlyItsOwnEpisodes() {
+    public void reviewWithEpisodesFollowsOnlyItsOwnEpisodes() throws Exception {
         ReviewDao dao = db.reviewDao();
         long lost = onBackground(() -> dao.insert(review(0, ItemEntityType.SERIE, "Lost", 4607L)));
         long other = onBackground(() -> dao.insert(review(0, ItemEntityType.SERIE, "Other", 1399L)));
+        TestSubscriber<ReviewWithEpisodes> found = dao.getReviewWithEpisodes(4607L).test();
+        assertLatest("Lost:", found, ReviewDaoTest::episodes);
+
         onBackground(db.tmdbSerieEpisodeDao().insertAll(Arrays.asList(new TmdbSerieEpisode(11, lost, null),
                 new TmdbSerieEpisode(12, lost, new Date(5L)), new TmdbSerieEpisode(21, other, null))));
-
-        ReviewWithEpisodes found = dao.getReviewWithEpisodes(4607L).blockingFirst();
-        assertEquals("Lost", found.review.title);
-        assertEquals(2, found.episodes.size());
-        for (TmdbSerieEpisode episode : found.episodes) {
-            assertEquals(lost, episode.reviewId);
-        }
+        assertLatest("Lost:11;12;", found, ReviewDaoTest::episodes);
+        found.cancel();
     }
 
     @Test
